@@ -1,0 +1,14 @@
+package valrotix.entity;
+
+import net.minecraft.entity.monster.EntityZombie;
+import net.minecraft.world.World;
+
+/**
+ * A zombie of the mod, drawn with its own model and texture.
+ */
+public class EntityZombieGirl extends EntityZombie {
+
+	public EntityZombieGirl(World world) {
+		super(world);
+	}
+}

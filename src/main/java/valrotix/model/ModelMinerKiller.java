@@ -1,0 +1,21 @@
+package valrotix.model;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.client.model.ModelZombie;
+
+/**
+ * Zombie-based model on a 64x64 texture, with the inherited biped parts only.
+ */
+@SideOnly(Side.CLIENT)
+public class ModelMinerKiller extends ModelZombie {
+
+	public ModelMinerKiller() {
+		this(0.0F);
+	}
+
+	public ModelMinerKiller(float scaleFactor) {
+		super(scaleFactor, 0.0F, 64, 64);
+	}
+}

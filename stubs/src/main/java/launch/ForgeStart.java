@@ -1,0 +1,79 @@
+// Stand-in for Forge's mod loading: starts a game on one side, makes ValroTixCore, calls its
+// @Mod.EventHandler methods for pre-initialisation and then initialisation, and prints what the
+// mod registered. The argument is the config folder (default run/config).
+package launch;
+
+import java.io.File;
+import java.lang.reflect.Method;
+import java.util.List;
+
+import cpw.mods.fml.client.registry.RenderingRegistry;
+import cpw.mods.fml.common.FMLCommonHandler;
+import cpw.mods.fml.common.Mod;
+import cpw.mods.fml.common.event.FMLInitializationEvent;
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.registry.EntityRegistry;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import net.minecraft.entity.EntityList;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.world.biome.BiomeGenBase;
+import net.minecraftforge.common.ChestGenHooks;
+import valrotix.ValroTixCore;
+
+public class ForgeStart {
+	public static void main(String[] args) throws Exception {
+		load(new File(args.length > 0 ? args[0] : "run/config"), Side.CLIENT);
+		System.out.print(summary());
+	}
+
+	/** Starts a new game: the registries start empty, then the mod loads on the given side. */
+	public static ValroTixCore load(File configDir, Side side) throws Exception {
+		for (BiomeGenBase biome : BiomeGenBase.func_150565_n()) {
+			for (EnumCreatureType type : biome == null ? new EnumCreatureType[0] : EnumCreatureType.values()) {
+				((List<BiomeGenBase.SpawnListEntry>) biome.func_76747_a(type)).removeIf(entry -> EntityRegistry.modEntityIds.containsKey(entry.field_76300_b));
+			}
+		}
+		GameRegistry.items.clear();
+		GameRegistry.blocks.clear();
+		GameRegistry.recipes.clear();
+		EntityRegistry.modEntityIds.clear();
+		EntityList.stringToClassMapping.clear();
+		ChestGenHooks.chestInfo.clear();
+		RenderingRegistry.renderers.clear();
+		FMLCommonHandler.instance().side = side;
+
+		ValroTixCore mod = new ValroTixCore();
+		fire(mod, new FMLPreInitializationEvent(configDir, ValroTixCore.class.getAnnotation(Mod.class).modid()));
+		fire(mod, new FMLInitializationEvent());
+		return mod;
+	}
+
+	private static void fire(Object mod, Object event) throws Exception {
+		for (Method method : mod.getClass().getMethods()) {
+			if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0] == event.getClass()) {
+				method.invoke(mod, event);
+			}
+		}
+	}
+
+	/** One line for each kind of thing the mod registered. */
+	public static String summary() {
+		int spawns = 0;
+		for (BiomeGenBase biome : BiomeGenBase.func_150565_n()) {
+			for (EnumCreatureType type : biome == null ? new EnumCreatureType[0] : EnumCreatureType.values()) {
+				for (BiomeGenBase.SpawnListEntry entry : (List<BiomeGenBase.SpawnListEntry>) biome.func_76747_a(type)) {
+					spawns += EntityRegistry.modEntityIds.containsKey(entry.field_76300_b) ? 1 : 0;
+				}
+			}
+		}
+		int loot = 0;
+		for (ChestGenHooks chest : ChestGenHooks.chestInfo.values()) {
+			loot += chest.contents.size();
+		}
+		return "items: " + GameRegistry.items.size() + "\nblocks: " + GameRegistry.blocks.size()
+				+ "\nrecipes: " + GameRegistry.recipes.size() + "\nmob entities: " + EntityRegistry.modEntityIds.size()
+				+ "\nspawn entries: " + spawns + "\nchest loot entries: " + loot + " in " + ChestGenHooks.chestInfo.size() + " chest types"
+				+ "\nrenderers: " + RenderingRegistry.renderers.size() + "\n";
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.7.10's net.minecraft.entity.monster.EntitySkeleton: runs its (empty) AI.
+package net.minecraft.entity.monster;
+
+import net.minecraft.world.World;
+
+public class EntitySkeleton extends EntityMob {
+	public EntitySkeleton(World world) {
+		super(world);
+	}
+
+	public boolean func_70650_aV() {
+		return true;
+	}
+}
