@@ -8,7 +8,9 @@ import launch.ForgeStart;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
@@ -56,6 +58,15 @@ public class Game {
 		for (int i = 0; i < ticks; i++) {
 			entity.func_70071_h_();
 		}
+	}
+
+	/** How many dropped stacks of the item lie in the world. */
+	public static int dropped(World world, Item item) {
+		int count = 0;
+		for (Entity entity : world.field_72996_f) {
+			count += entity instanceof EntityItem && ((EntityItem) entity).func_92059_d().func_77973_b() == item ? 1 : 0;
+		}
+		return count;
 	}
 
 	/** The active effect as "amplifier x duration", or null. */

@@ -13,7 +13,6 @@ import org.junit.Test;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.monster.EntityBlaze;
 import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.entity.player.EntityPlayer;
@@ -134,12 +133,8 @@ public class ItemsTest {
 			assertEquals(2, hit(ValroTixCore.WaveSword, this.zombie).func_77960_j());
 		}
 		assertEquals("0x100", effect(this.zombie, Potion.field_76421_d));
-		int cobblestone = 0, obsidian = 0;
-		for (Entity entity : this.world.field_72996_f) {
-			Item dropped = entity instanceof EntityItem ? ((EntityItem) entity).func_92059_d().func_77973_b() : null;
-			cobblestone += dropped == Item.func_150898_a(Blocks.field_150347_e) ? 1 : 0;
-			obsidian += dropped == Item.func_150898_a(Blocks.field_150343_Z) ? 1 : 0;
-		}
+		int cobblestone = Game.dropped(this.world, Item.func_150898_a(Blocks.field_150347_e));
+		int obsidian = Game.dropped(this.world, Item.func_150898_a(Blocks.field_150343_Z));
 		// One hit in three fizzes, and one fizz in ten also drops obsidian
 		assertTrue(cobblestone + " cobblestone", cobblestone > 150 && cobblestone < 250);
 		assertTrue(obsidian + " obsidian", obsidian > 0 && obsidian < 50);

@@ -6,10 +6,8 @@ import static valrotix.Game.effect;
 import org.junit.Before;
 import org.junit.Test;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.effect.EntityLightningBolt;
-import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.monster.EntitySkeleton;
 import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.entity.player.EntityPlayer;
@@ -147,11 +145,7 @@ public class CreepersTest {
 	}
 
 	private int drops(Item item) {
-		int count = 0;
-		for (Entity entity : this.world.field_72996_f) {
-			count += entity instanceof EntityItem && ((EntityItem) entity).func_92059_d().func_77973_b() == item ? 1 : 0;
-		}
-		return count;
+		return Game.dropped(this.world, item);
 	}
 
 	@Test

@@ -1,16 +1,15 @@
-// Stand-in for Minecraft 1.7.10's net.minecraft.client.renderer.entity.RenderSpider; the spider
-// model's parts and texture are not stood in.
+// Stand-in for Minecraft 1.7.10's net.minecraft.client.renderer.entity.RenderSpider; the spider's
+// texture is not stood in.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelSpider;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.monster.EntitySpider;
 import net.minecraft.util.ResourceLocation;
 
 public class RenderSpider extends RenderLiving {
 	public RenderSpider() {
-		super(new ModelBase() {
-		}, 1.0F);
+		super(new ModelSpider(), 1.0F);
 	}
 
 	/** getEntityTexture */
