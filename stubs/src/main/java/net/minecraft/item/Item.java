@@ -23,7 +23,6 @@ public class Item {
 
 	private final int id;
 	private int maxDamage;
-	private int maxStackSize = 64;
 	private boolean hasSubtypes;
 	private String unlocalizedName;
 	private String iconString;
@@ -73,12 +72,6 @@ public class Item {
 	/** setMaxDamage */
 	public Item func_77656_e(int maxDamage) {
 		this.maxDamage = maxDamage;
-		return this;
-	}
-
-	/** setMaxStackSize */
-	public Item func_77625_d(int size) {
-		this.maxStackSize = size;
 		return this;
 	}
 

@@ -6,7 +6,6 @@ public class ItemSword extends Item {
 
 	public ItemSword(Item.ToolMaterial material) {
 		this.field_150933_b = material;
-		this.func_77625_d(1);
 		this.func_77656_e(material.maxUses);
 	}
 
