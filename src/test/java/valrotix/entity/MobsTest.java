@@ -12,6 +12,7 @@ import org.junit.Test;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.ai.EntityAIBase;
 import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -214,13 +215,21 @@ public class MobsTest {
 	}
 
 	@Test
-	public void theOtherMobsSpawnAndUpdate() {
+	public void theOtherMobsSpawnAndUpdateWithTheirAiRunning() {
 		for (String name : new String[] {"ZombieGirl", "SkeletonGirl", "Ghoul", "SquidGirl", "Dogu"}) {
 			EntityLiving mob = Game.mob(this.world, name, 0.0D);
-			mob.func_70624_b(this.player);
-			mob.func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, 5, 0));
+			final int[] updates = {0};
+			mob.field_70714_bg.func_75776_a(9, new EntityAIBase() {
+				public boolean func_75250_a() {
+					return true;
+				}
+
+				public void func_75246_d() {
+					updates[0]++;
+				}
+			});
 			Game.tick(mob, 5);
-			assertNull(name, effect(mob, Potion.field_76421_d));
+			assertEquals(name, 5, updates[0]);
 			assertTrue(name, mob.func_70089_S());
 		}
 	}
