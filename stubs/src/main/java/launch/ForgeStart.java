@@ -5,6 +5,7 @@ package launch;
 
 import java.io.File;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
 import java.util.List;
 
 import cpw.mods.fml.client.registry.RenderingRegistry;
@@ -29,10 +30,8 @@ public class ForgeStart {
 
 	/** Starts a new game: the registries start empty, then the mod loads on the given side. */
 	public static ValroTixCore load(File configDir, Side side) throws Exception {
-		for (BiomeGenBase biome : BiomeGenBase.func_150565_n()) {
-			for (EnumCreatureType type : biome == null ? new EnumCreatureType[0] : EnumCreatureType.values()) {
-				((List<BiomeGenBase.SpawnListEntry>) biome.func_76747_a(type)).removeIf(entry -> EntityRegistry.modEntityIds.containsKey(entry.field_76300_b));
-			}
+		for (List<BiomeGenBase.SpawnListEntry> spawns : spawnLists()) {
+			spawns.removeIf(entry -> EntityRegistry.modEntityIds.containsKey(entry.field_76300_b));
 		}
 		GameRegistry.items.clear();
 		GameRegistry.blocks.clear();
@@ -49,6 +48,19 @@ public class ForgeStart {
 		return mod;
 	}
 
+	/** Every creature type's spawn list in every biome. */
+	private static List<List<BiomeGenBase.SpawnListEntry>> spawnLists() {
+		List<List<BiomeGenBase.SpawnListEntry>> lists = new ArrayList<List<BiomeGenBase.SpawnListEntry>>();
+		for (BiomeGenBase biome : BiomeGenBase.func_150565_n()) {
+			for (EnumCreatureType type : EnumCreatureType.values()) {
+				if (biome != null) {
+					lists.add(biome.func_76747_a(type));
+				}
+			}
+		}
+		return lists;
+	}
+
 	private static void fire(Object mod, Object event) throws Exception {
 		for (Method method : mod.getClass().getMethods()) {
 			if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0] == event.getClass()) {
@@ -60,11 +72,9 @@ public class ForgeStart {
 	/** One line for each kind of thing the mod registered. */
 	public static String summary() {
 		int spawns = 0;
-		for (BiomeGenBase biome : BiomeGenBase.func_150565_n()) {
-			for (EnumCreatureType type : biome == null ? new EnumCreatureType[0] : EnumCreatureType.values()) {
-				for (BiomeGenBase.SpawnListEntry entry : (List<BiomeGenBase.SpawnListEntry>) biome.func_76747_a(type)) {
-					spawns += EntityRegistry.modEntityIds.containsKey(entry.field_76300_b) ? 1 : 0;
-				}
+		for (List<BiomeGenBase.SpawnListEntry> list : spawnLists()) {
+			for (BiomeGenBase.SpawnListEntry entry : list) {
+				spawns += EntityRegistry.modEntityIds.containsKey(entry.field_76300_b) ? 1 : 0;
 			}
 		}
 		int loot = 0;
