@@ -90,10 +90,14 @@ public class ItemsTest {
 		assertEquals("17/4", enchantments(plain));
 
 		EntityLivingBase undead = Game.mob(this.world, "MinerKiller", 1.0D);
+		EntityLivingBase skeletonGirl = Game.mob(this.world, "SkeletonGirl", 2.0D);
+		EntityLivingBase dogu = Game.mob(this.world, "Dogu", 3.0D);
 		hit(ValroTixCore.SparklingSword, undead);
-		hit(ValroTixCore.SparklingSword, this.zombie);
+		hit(ValroTixCore.SparklingSword, skeletonGirl);
+		hit(ValroTixCore.SparklingSword, dogu);
 		assertEquals(200, undead.field_70151_c);
-		assertEquals(0, this.zombie.field_70151_c);
+		assertEquals(200, skeletonGirl.field_70151_c);
+		assertEquals(0, dogu.field_70151_c);
 	}
 
 	private static String enchantments(ItemStack stack) {
