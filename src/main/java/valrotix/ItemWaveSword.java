@@ -30,11 +30,11 @@ public class ItemWaveSword extends ItemSword {
 		// Effects apply only while the sword is held and the player is in water.
 		if (entity instanceof EntityPlayer && par5 && entity.func_70090_H())
 		{
-			// Each effect is added only when missing, so its 10-tick duration lapses soon after
-			// leaving water.
+			// Each effect is added only when missing, so its short duration lapses soon after
+			// leaving water. Regeneration III heals on each 12th tick, so it lasts 12.
 			if (!((EntityPlayer) entity).func_82165_m(Potion.field_76428_l.field_76415_H))
 			{
-				((EntityPlayer) entity).func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H,  10, 2));
+				((EntityPlayer) entity).func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H,  12, 2));
 			}
 			if (!((EntityPlayer) entity).func_82165_m(Potion.field_76427_o.field_76415_H))
 			{

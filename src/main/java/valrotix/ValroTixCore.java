@@ -1,6 +1,5 @@
 package valrotix;
 
-import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.FMLLog;
 import cpw.mods.fml.common.Mod;
@@ -22,18 +21,7 @@ import valrotix.entity.EntitySalamander;
 import valrotix.entity.EntitySkeletonGirl;
 import valrotix.entity.EntitySquidGirl;
 import valrotix.entity.EntityZombieGirl;
-import valrotix.render.RenderAssassinSpider;
-import valrotix.render.RenderCreeperDespair;
-import valrotix.render.RenderCreeperGirl;
-import valrotix.render.RenderDogu;
-import valrotix.render.RenderGhoul;
-import valrotix.render.RenderMinerKiller;
-import valrotix.render.RenderMonolith;
-import valrotix.render.RenderMushroomMonster;
-import valrotix.render.RenderSalamander;
-import valrotix.render.RenderSkeletonGirl;
-import valrotix.render.RenderSquidGirl;
-import valrotix.render.RenderZombieGirl;
+import valrotix.render.RenderRegister;
 
 import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
@@ -311,21 +299,10 @@ public class ValroTixCore {
 			}
 		}
 		
-		// Render classes exist only on the client. This guard keeps a dedicated server from
-		// loading them.
+		// Render classes exist only on the client. This guard and RenderRegister keep a dedicated
+		// server from loading them.
 		if (FMLCommonHandler.instance().getSide() == Side.CLIENT) {
-            RenderingRegistry.registerEntityRenderingHandler(EntityZombieGirl.class, new RenderZombieGirl());
-            RenderingRegistry.registerEntityRenderingHandler(EntityCreeperDespair.class, new RenderCreeperDespair());
-            RenderingRegistry.registerEntityRenderingHandler(EntitySkeletonGirl.class, new RenderSkeletonGirl());
-            RenderingRegistry.registerEntityRenderingHandler(EntityGhoul.class, new RenderGhoul());
-            RenderingRegistry.registerEntityRenderingHandler(EntityMinerKiller.class, new RenderMinerKiller());
-            RenderingRegistry.registerEntityRenderingHandler(EntityMonolith.class, new RenderMonolith());
-            RenderingRegistry.registerEntityRenderingHandler(EntityAssassinSpider.class, new RenderAssassinSpider());
-            RenderingRegistry.registerEntityRenderingHandler(EntitySquidGirl.class, new RenderSquidGirl());
-            RenderingRegistry.registerEntityRenderingHandler(EntityCreeperGirl.class, new RenderCreeperGirl());
-            RenderingRegistry.registerEntityRenderingHandler(EntityDogu.class, new RenderDogu());
-            RenderingRegistry.registerEntityRenderingHandler(EntityMushroomMonster.class, new RenderMushroomMonster());
-            RenderingRegistry.registerEntityRenderingHandler(EntitySalamander.class, new RenderSalamander());
+			new RenderRegister().registerRenderers();
 		}
 	}
 }

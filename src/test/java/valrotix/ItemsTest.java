@@ -123,9 +123,16 @@ public class ItemsTest {
 		this.player.field_70171_ac = true;
 		this.player.func_70690_d(new PotionEffect(Potion.field_76427_o.field_76415_H, 50, 0));
 		hold(ValroTixCore.WaveSword);
-		assertEquals("2x10", effect(this.player, Potion.field_76428_l));
+		assertEquals("2x12", effect(this.player, Potion.field_76428_l));
 		assertEquals("0x50", effect(this.player, Potion.field_76427_o));
 		assertEquals("0x10", effect(this.player, Potion.field_76420_g));
+		// Regeneration III heals while the sword is held in water
+		this.player.func_70606_j(10.0F);
+		for (int i = 0; i < 60; i++) {
+			hold(ValroTixCore.WaveSword);
+			this.player.func_70071_h_();
+		}
+		assertTrue(this.player.func_110143_aJ() > 10.0F);
 
 		assertEquals(1, hit(ValroTixCore.WaveSword, this.zombie).func_77960_j());
 		assertNull(effect(this.zombie, Potion.field_76421_d));

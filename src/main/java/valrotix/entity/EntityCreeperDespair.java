@@ -35,8 +35,8 @@ import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 
 /**
- * A creeper-like mob. When its fuse runs out it explodes, then poisons, slows, blinds and ignites
- * living things nearby.
+ * A creeper-like mob. When its fuse runs out it explodes, then gives hunger to, slows, blinds and
+ * ignites living things nearby.
  */
 public class EntityCreeperDespair extends EntityMob
 {

@@ -39,24 +39,29 @@ public class ModelMushroomMonster extends ModelZombie {
         this.skirt.func_78793_a(0.0F, 12.0F, 0.0F);
         
         this.hat = new ModelRenderer(this, 0, 44);
-        // A 16x3x16 brim centred on the head pivot, wider than the 8-wide head.
-        this.hat.func_78790_a(-8.0F, -1.0F, -8.0F, 16, 3, 16, scaleFactor);
-        this.hat.func_78793_a(0.0F, -8.0F, 0.0F);
+        // A 16x3x16 brim across the top of the head, wider than the 8-wide head. It turns about
+        // the head pivot, so it stays on the head as it looks and nods.
+        this.hat.func_78790_a(-8.0F, -9.0F, -8.0F, 16, 3, 16, scaleFactor);
+        this.hat.func_78793_a(0.0F, 0.0F, 0.0F);
 	}
 
 	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 		super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 
-		// For a child, the extra parts are drawn at half size and moved down by 24 * scale so they
-		// line up with the shrunken body.
+		// For a child, the skirt is drawn at half size and moved down by 24 * scale so it lines up
+		// with the shrunken body; the hat follows the child head, at 1.5 / 2 size and 16 * scale down.
 		if (this.field_78091_s) {
 			float childScale = 2.0F;
 			GL11.glPushMatrix();
 			GL11.glScalef(1.0F / childScale, 1.0F / childScale, 1.0F / childScale);
 			GL11.glTranslatef(0.0F, 24.0F * scale, 0.0F);
 			this.skirt.func_78785_a(scale);
-			this.hat.func_78785_a(scale);
 			// Pop must pair with the push above or the scale leaks into later rendering.
+			GL11.glPopMatrix();
+			GL11.glPushMatrix();
+			GL11.glScalef(1.5F / childScale, 1.5F / childScale, 1.5F / childScale);
+			GL11.glTranslatef(0.0F, 16.0F * scale, 0.0F);
+			this.hat.func_78785_a(scale);
 			GL11.glPopMatrix();
 		} else {
 			this.skirt.func_78785_a(scale);

@@ -3,6 +3,7 @@ package valrotix.render;
 import static org.junit.Assert.*;
 
 import java.io.InputStream;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Scanner;
@@ -12,6 +13,7 @@ import org.junit.Test;
 
 import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
+import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.entity.RendererLivingEntity;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLivingBase;
@@ -21,6 +23,7 @@ import net.minecraft.world.World;
 import valrotix.Game;
 import valrotix.ValroTixCore;
 import valrotix.entity.EntityCreeperDespair;
+import valrotix.model.ModelMushroomMonster;
 
 public class RenderTest {
 	private final World world = new World();
@@ -65,6 +68,26 @@ public class RenderTest {
 		}
 		assertEquals(1.0F, widths[0], 0.0F);
 		assertTrue(widths[1] > widths[0] && widths[2] > widths[1] && widths[2] <= 1.4F);
+	}
+
+	@Test
+	public void mushroomMonsterHatStaysOnTheHeadAsItNods() throws Exception {
+		ModelMushroomMonster model = new ModelMushroomMonster();
+		Field field = ModelMushroomMonster.class.getDeclaredField("hat");
+		field.setAccessible(true);
+		ModelRenderer hat = (ModelRenderer) field.get(model);
+		float[] box = hat.cubeList.get(0);
+		// The hat's corner at rest, in the head's space
+		double y = hat.field_78797_d + box[1] - model.field_78116_c.field_78797_d;
+		double z = hat.field_78798_e + box[2] - model.field_78116_c.field_78798_e;
+		model.func_78087_a(0.0F, 0.0F, 0.0F, 0.0F, 45.0F, 0.0625F, null);
+		assertArrayEquals(turn(model.field_78116_c, y, z), turn(hat, box[1], box[2]), 1.0E-6D);
+	}
+
+	/** Where a part puts a point (y, z) of its own space once pitched about its rotation point. */
+	private static double[] turn(ModelRenderer part, double y, double z) {
+		double pitch = part.field_78795_f;
+		return new double[] {part.field_78797_d + y * Math.cos(pitch) - z * Math.sin(pitch), part.field_78798_e + y * Math.sin(pitch) + z * Math.cos(pitch)};
 	}
 
 	@Test

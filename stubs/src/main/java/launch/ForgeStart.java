@@ -1,10 +1,13 @@
 // Stand-in for Forge's mod loading: starts a game on one side, makes ValroTixCore, calls its
 // @Mod.EventHandler methods for pre-initialisation and then initialisation, and prints what the
-// mod registered. The argument is the config folder (default run/config).
+// mod registered. The argument is the config folder (default run/config). On a dedicated server the
+// mod's classes are loaded where client-only classes can't be found, as on the game's server.
 package launch;
 
 import java.io.File;
 import java.lang.reflect.Method;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -16,6 +19,7 @@ import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.world.biome.BiomeGenBase;
@@ -29,7 +33,7 @@ public class ForgeStart {
 	}
 
 	/** Starts a new game: the registries start empty, then the mod loads on the given side. */
-	public static ValroTixCore load(File configDir, Side side) throws Exception {
+	public static Object load(File configDir, Side side) throws Exception {
 		for (List<BiomeGenBase.SpawnListEntry> spawns : spawnLists()) {
 			spawns.removeIf(entry -> EntityRegistry.modEntityIds.containsKey(entry.field_76300_b));
 		}
@@ -42,10 +46,41 @@ public class ForgeStart {
 		RenderingRegistry.renderers.clear();
 		FMLCommonHandler.instance().side = side;
 
-		ValroTixCore mod = new ValroTixCore();
+		Object mod = (side == Side.SERVER ? new ServerClassLoader().loadClass(ValroTixCore.class.getName()) : ValroTixCore.class).newInstance();
 		fire(mod, new FMLPreInitializationEvent(configDir, ValroTixCore.class.getAnnotation(Mod.class).modid()));
 		fire(mod, new FMLInitializationEvent());
 		return mod;
+	}
+
+	/** A dedicated server's class loader: the mod's own classes anew, no client-only classes. */
+	private static class ServerClassLoader extends ClassLoader {
+		ServerClassLoader() {
+			super(ForgeStart.class.getClassLoader());
+		}
+
+		@Override
+		protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
+			Class<?> host = super.loadClass(name, resolve);
+			SideOnly only = host.getAnnotation(SideOnly.class);
+			if (name.startsWith("net.minecraft.client.") || only != null && only.value() == Side.CLIENT) {
+				throw new ClassNotFoundException(name + " is client-only");
+			}
+			if (!name.startsWith(ValroTixCore.class.getPackage().getName() + ".") || host.getClassLoader() == this) {
+				return host;
+			}
+			synchronized (this.getClassLoadingLock(name)) {
+				Class<?> loaded = this.findLoadedClass(name);
+				if (loaded == null) {
+					try {
+						byte[] bytes = Files.readAllBytes(Paths.get(this.getParent().getResource(name.replace('.', '/') + ".class").toURI()));
+						loaded = this.defineClass(name, bytes, 0, bytes.length);
+					} catch (Exception e) {
+						throw new ClassNotFoundException(name, e);
+					}
+				}
+				return loaded;
+			}
+		}
 	}
 
 	/** Every creature type's spawn list in every biome. */

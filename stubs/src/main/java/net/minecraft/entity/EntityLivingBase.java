@@ -78,9 +78,14 @@ public abstract class EntityLivingBase extends Entity {
 		this.func_70636_d();
 	}
 
-	/** onLivingUpdate: potion effects count down and end at 0. */
+	/** onLivingUpdate: potion effects count down and end at 0; regeneration heals 1 whenever its
+	 * duration is a multiple of 50 >> amplifier. */
 	public void func_70636_d() {
 		for (PotionEffect effect : new ArrayList<PotionEffect>(this.activePotionsMap.values())) {
+			if (effect.func_76456_a() == Potion.field_76428_l.field_76415_H && effect.func_76459_b() % Math.max(1, 50 >> effect.func_76458_c()) == 0
+					&& this.health < this.func_110138_aP()) {
+				this.health += 1.0F;
+			}
 			if (!effect.func_76455_a()) {
 				this.func_82170_o(effect.func_76456_a());
 			}
