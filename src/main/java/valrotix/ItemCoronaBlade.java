@@ -19,12 +19,12 @@ public class ItemCoronaBlade extends ItemSword {
 	}
 
 	/**
-	 * Runs every tick while the stack is in an inventory; par5 is true only when it is the held
+	 * Runs every tick while the stack is in an inventory; isHeld is true only when it is the held
 	 * item.
 	 */
 	@Override
-	public void func_77663_a(ItemStack stack, World world, Entity entity, int par4, boolean par5) {
-		if (entity instanceof EntityPlayer && par5)
+	public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean isHeld) {
+		if (entity instanceof EntityPlayer && isHeld)
 		{
 			// Only in wet conditions, and only when the effect is absent so its 10-tick timer is
 			// not kept refreshed.

@@ -19,10 +19,10 @@ public class ItemGloryCollapse extends ItemSword {
 	}
 
 	@Override
-	public void func_77663_a(ItemStack stack, World world, Entity entity, int par4, boolean par5) {
+	public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean isHeld) {
 		// Applied only while held, and only when absent, so the 10-tick effect is not refreshed
 		// each tick.
-		if (entity instanceof EntityPlayer && par5 && !((EntityPlayer) entity).func_70644_a(Potion.field_76429_m))
+		if (entity instanceof EntityPlayer && isHeld && !((EntityPlayer) entity).func_70644_a(Potion.field_76429_m))
 		{
 			((EntityPlayer) entity).func_70690_d(new PotionEffect(Potion.field_76429_m.field_76415_H,  10, 0));
 		}
@@ -41,13 +41,13 @@ public class ItemGloryCollapse extends ItemSword {
 			// Entities are spawned only on the server to avoid client duplicates.
 			if (!world.field_72995_K)
 			{
-				EntityPotion tPotion = new EntityPotion(world, player, 16389);
+				EntityPotion potion = new EntityPotion(world, player, 16389);
 				// Horizontal speed is tripled and vertical speed raised by a quarter for a
 				// flatter, longer throw.
-				tPotion.field_70159_w *= 3D;
-				tPotion.field_70179_y *= 3D;
-				tPotion.field_70181_x *= 1.25D;
-				world.func_72838_d(tPotion);
+				potion.field_70159_w *= 3D;
+				potion.field_70179_y *= 3D;
+				potion.field_70181_x *= 1.25D;
+				world.func_72838_d(potion);
 			}
 		}
 		// Blocking behaviour from the superclass still follows the throw.

@@ -36,9 +36,9 @@ public class ItemSparklingSword extends ItemSword {
      * Enchants the sword if it carries no enchantments yet.
      */
 	@Override
-	public void func_77663_a(ItemStack stack, World world, Entity entity, int par4, boolean par5) {
+	public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean isHeld) {
 		// Runs each inventory tick on both held and carried stacks.
-		super.func_77663_a(stack, world, entity, par4, par5);
+		super.func_77663_a(stack, world, entity, slot, isHeld);
 		// Enchants when the stack has no tag or no enchantment list, which also covers stacks
 		// never crafted by a player, such as creative ones.
 		if (!stack.func_77942_o() || stack.func_77986_q() == null)

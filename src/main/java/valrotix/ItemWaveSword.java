@@ -26,9 +26,9 @@ public class ItemWaveSword extends ItemSword {
 	}
 
 	@Override
-	public void func_77663_a(ItemStack stack, World world, Entity entity, int par4, boolean par5) {
+	public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean isHeld) {
 		// Effects apply only while the sword is held and the player is in water.
-		if (entity instanceof EntityPlayer && par5 && entity.func_70090_H())
+		if (entity instanceof EntityPlayer && isHeld && entity.func_70090_H())
 		{
 			// Each effect is added only when missing, so its short duration lapses soon after
 			// leaving water. Regeneration III heals on each 12th tick, so it lasts 12.

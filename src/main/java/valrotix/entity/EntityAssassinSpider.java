@@ -20,9 +20,9 @@ import net.minecraft.world.World;
 public class EntityAssassinSpider extends EntitySpider
 {
 	
-    public EntityAssassinSpider(World par1World)
+    public EntityAssassinSpider(World world)
     {
-        super(par1World);
+        super(world);
         // Sets the hitbox to 1.3 wide and 1.1 tall.
         this.func_70105_a(1.3F,1.1F);
         // Experience dropped on death.
@@ -45,33 +45,33 @@ public class EntityAssassinSpider extends EntitySpider
     
     /**
      * The effect only applies when the superclass attack lands on a living target. Its duration is
-     * b0 seconds times 20 ticks: 60 on easy, 160 on normal, 320 on hard, at amplifier 1. Any other
-     * difficulty leaves b0 at 0, so no effect is applied.
+     * effectSeconds times 20 ticks: 60 on easy, 160 on normal, 320 on hard, at amplifier 1. Any
+     * other difficulty leaves effectSeconds at 0, so no effect is applied.
      */
-    public boolean func_70652_k(Entity par1Entity)
+    public boolean func_70652_k(Entity entityIn)
     {
-        if (super.func_70652_k(par1Entity))
+        if (super.func_70652_k(entityIn))
         {
-            if (par1Entity instanceof EntityLivingBase)
+            if (entityIn instanceof EntityLivingBase)
             {
-                byte b0 = 0;
+                byte effectSeconds = 0;
 
                 if (this.field_70170_p.field_73013_u ==  EnumDifficulty.EASY)
                 {
-                    b0 = 3;
+                    effectSeconds = 3;
                 }
                 else if (this.field_70170_p.field_73013_u ==  EnumDifficulty.NORMAL)
                 {
-                    b0 = 8;
+                    effectSeconds = 8;
                 }
                 else if (this.field_70170_p.field_73013_u ==  EnumDifficulty.HARD)
                 {
-                    b0 = 16;
+                    effectSeconds = 16;
                 }
 
-                if (b0 > 0)
+                if (effectSeconds > 0)
                 {
-                    ((EntityLivingBase)par1Entity).func_70690_d(new PotionEffect(Potion.field_76436_u.field_76415_H, b0 * 20, 1));
+                    ((EntityLivingBase)entityIn).func_70690_d(new PotionEffect(Potion.field_76436_u.field_76415_H, effectSeconds * 20, 1));
                 }
             }
 
@@ -88,22 +88,22 @@ public class EntityAssassinSpider extends EntitySpider
      * Returns the data unchanged without calling the superclass, so none of the parent's
      * spawn-time setup runs.
      */
-    public IEntityLivingData func_110161_a(IEntityLivingData par1EntityLivingData)
+    public IEntityLivingData func_110161_a(IEntityLivingData livingData)
     {
-        return par1EntityLivingData;
+        return livingData;
     }
 
     /**
      * Removes the invisibility effect before the normal death handling runs.
      */
-    public void func_70645_a(DamageSource par1DamageSource)
+    public void func_70645_a(DamageSource source)
     {
     	
     	
        if(this.func_70644_a(Potion.field_76441_p)){
     	   this.func_82170_o(Potion.field_76441_p.field_76415_H);
        }
-    	   super.func_70645_a(par1DamageSource);
+    	   super.func_70645_a(source);
     }
     
     
@@ -114,8 +114,8 @@ public class EntityAssassinSpider extends EntitySpider
     protected Entity func_70782_k()
     {
         // Search radius for a target, in blocks.
-        double d0 = 20.0D;
-        return this.field_70170_p.func_72856_b(this, d0);
+        double targetRange = 20.0D;
+        return this.field_70170_p.func_72856_b(this, targetRange);
     }
 
     public boolean func_70601_bi()
@@ -125,26 +125,26 @@ public class EntityAssassinSpider extends EntitySpider
     }
 
     
-    public boolean func_70097_a(DamageSource p_70097_1_, float p_70097_2_)
+    public boolean func_70097_a(DamageSource source, float amount)
     {
     
     	    // The chance is 1 in (6 minus the difficulty value). For example, a value of 3 gives 1
     	    // in 3. It only triggers for damage types "player" or "mob", only while the spider is
     	    // not already invisible, and only while it is alive. Invisibility lasts 60 ticks.
-    	    if (this.field_70146_Z.nextInt(6-this.field_70170_p.field_73013_u.func_151525_a()) == 0 && (p_70097_1_.field_76373_n=="player"||p_70097_1_.field_76373_n=="mob") && !this.func_70644_a(Potion.field_76441_p) && this.func_110143_aJ() > 0.0F) {
+    	    if (this.field_70146_Z.nextInt(6-this.field_70170_p.field_73013_u.func_151525_a()) == 0 && (source.field_76373_n=="player"||source.field_76373_n=="mob") && !this.func_70644_a(Potion.field_76441_p) && this.func_110143_aJ() > 0.0F) {
     	        this.func_85030_a("fire.ignite",1.2F, 1.0F / (this.func_70681_au().nextFloat() * 0.4F + 0.8F));
     	        this.func_70690_d(new PotionEffect(Potion.field_76441_p.field_76415_H, 60, 0));
     	    }
     	    
-  return super.func_70097_a(p_70097_1_, p_70097_2_);
+  return super.func_70097_a(source, amount);
     }
     
     
-    protected void func_70628_a(boolean p_70628_1_, int p_70628_2_)
+    protected void func_70628_a(boolean hit, int looting)
     {
-        super.func_70628_a(p_70628_1_, p_70628_2_);
+        super.func_70628_a(hit, looting);
 
-        if (p_70628_1_)
+        if (hit)
         {
             // Extra drop with a 1 in 6 chance, only when the kill counts as recently hit by a
             // player.
@@ -158,7 +158,7 @@ public class EntityAssassinSpider extends EntitySpider
     
     
     
-    protected void func_70600_l(int p_70600_1_)
+    protected void func_70600_l(int looting)
     {
        
             // Rare drop: one of two items with equal odds. The argument is ignored.

@@ -57,9 +57,9 @@ public class EntityCreeperDespair extends EntityMob
     /** Explosion radius for this creeper. */
     private int explosionRadius = 4;
 
-    public EntityCreeperDespair(World par1World)
+    public EntityCreeperDespair(World world)
     {
-        super(par1World);
+        super(world);
         // Experience dropped on death.
         field_70728_aV =  45;
         // Tasks with lower numbers take priority. The two tasks at priority 6 share that level.
@@ -98,12 +98,12 @@ public class EntityCreeperDespair extends EntityMob
         return this.func_70638_az() == null ? 3 : 3 + MathHelper.func_76123_f(this.func_110143_aJ() - 1.0F);
     }
 
-    protected void func_70069_a(float par1)
+    protected void func_70069_a(float fallDistance)
     {
-        super.func_70069_a(par1);
+        super.func_70069_a(fallDistance);
         // Falling advances the fuse by 1.5 times the distance fallen. It is capped at fuseTime - 5
         // (25 by default), so a fall alone never detonates the creeper.
-        this.timeSinceIgnited = (int)(this.timeSinceIgnited + par1 * 1.5F);
+        this.timeSinceIgnited = (int)(this.timeSinceIgnited + fallDistance * 1.5F);
 
         if (this.timeSinceIgnited > this.fuseTime - 5)
         {
@@ -121,37 +121,37 @@ public class EntityCreeperDespair extends EntityMob
         this.field_70180_af.func_75682_a(18, Byte.valueOf((byte)0));
     }
 
-    public void func_70014_b(NBTTagCompound par1NBTTagCompound)
+    public void func_70014_b(NBTTagCompound tagCompound)
     {
-        super.func_70014_b(par1NBTTagCompound);
+        super.func_70014_b(tagCompound);
 
         if (this.field_70180_af.func_75683_a(17) == 1)
         {
-            par1NBTTagCompound.func_74757_a("powered", true);
+            tagCompound.func_74757_a("powered", true);
         }
 
-        par1NBTTagCompound.func_74777_a("Fuse", (short)this.fuseTime);
-        par1NBTTagCompound.func_74774_a("ExplosionRadius", (byte)this.explosionRadius);
-        par1NBTTagCompound.func_74757_a("ignited", this.func_146078_ca());
+        tagCompound.func_74777_a("Fuse", (short)this.fuseTime);
+        tagCompound.func_74774_a("ExplosionRadius", (byte)this.explosionRadius);
+        tagCompound.func_74757_a("ignited", this.func_146078_ca());
     }
 
-    public void func_70037_a(NBTTagCompound par1NBTTagCompound)
+    public void func_70037_a(NBTTagCompound tagCompound)
     {
-        super.func_70037_a(par1NBTTagCompound);
-        this.field_70180_af.func_75692_b(17, Byte.valueOf((byte)(par1NBTTagCompound.func_74767_n("powered") ? 1 : 0)));
+        super.func_70037_a(tagCompound);
+        this.field_70180_af.func_75692_b(17, Byte.valueOf((byte)(tagCompound.func_74767_n("powered") ? 1 : 0)));
 
         // Type 99 matches any numeric NBT tag. Missing keys keep the field defaults.
-        if (par1NBTTagCompound.func_150297_b("Fuse", 99))
+        if (tagCompound.func_150297_b("Fuse", 99))
         {
-            this.fuseTime = par1NBTTagCompound.func_74765_d("Fuse");
+            this.fuseTime = tagCompound.func_74765_d("Fuse");
         }
 
-        if (par1NBTTagCompound.func_150297_b("ExplosionRadius", 99))
+        if (tagCompound.func_150297_b("ExplosionRadius", 99))
         {
-            this.explosionRadius = par1NBTTagCompound.func_74771_c("ExplosionRadius");
+            this.explosionRadius = tagCompound.func_74771_c("ExplosionRadius");
         }
 
-        if (par1NBTTagCompound.func_74767_n("ignited"))
+        if (tagCompound.func_74767_n("ignited"))
         {
             this.func_146079_cb();
         }
@@ -173,9 +173,9 @@ public class EntityCreeperDespair extends EntityMob
                 this.setCreeperState(1);
             }
 
-            int i = this.getCreeperState();
+            int state = this.getCreeperState();
 
-            if (i > 0 && this.timeSinceIgnited == 0)
+            if (state > 0 && this.timeSinceIgnited == 0)
             {
                 // Plays the sound only on the first tick of fusing.
                 this.func_85030_a("creeper.primed", 1.0F, 0.5F);
@@ -183,7 +183,7 @@ public class EntityCreeperDespair extends EntityMob
 
             // State 1 counts the fuse up and -1 counts it down. The fuse is clamped at 0 below and
             // at fuseTime above, and it explodes on reaching fuseTime.
-            this.timeSinceIgnited += i;
+            this.timeSinceIgnited += state;
 
             if (this.timeSinceIgnited < 0)
             {
@@ -227,23 +227,23 @@ public class EntityCreeperDespair extends EntityMob
     /**
      * Drops the extra loot, with chances raised by the looting level.
      */
-    protected void func_70628_a(boolean par1, int par2)
+    protected void func_70628_a(boolean hit, int looting)
     {
-        super.func_70628_a(par1, par2);
+        super.func_70628_a(hit, looting);
         
         // Each chance rises by 0.1 per looting level. For example, with looting 2 the first drop's
         // chance is 0.45.
-        if (this.field_70146_Z.nextFloat() <= (0.25F + 0.1F * par2))
+        if (this.field_70146_Z.nextFloat() <= (0.25F + 0.1F * looting))
         {
         	this.func_145779_a(Items.field_151059_bz, 1);
         }
         
-        if (this.field_70146_Z.nextFloat() <= (0.175F + 0.1F * par2))
+        if (this.field_70146_Z.nextFloat() <= (0.175F + 0.1F * looting))
         {
         	this.func_145779_a(new ItemStack(Blocks.field_150343_Z,1,0).func_77973_b(), 1);
         }
         
-        if (this.field_70146_Z.nextFloat() <= (0.1F + 0.1F * par2))
+        if (this.field_70146_Z.nextFloat() <= (0.1F + 0.1F * looting))
         {
         	this.func_145779_a(new ItemStack(Items.field_151153_ao,1,0).func_77973_b(), 1);
         }
@@ -254,22 +254,22 @@ public class EntityCreeperDespair extends EntityMob
     /**
      * Called when the mob's health reaches 0.
      */
-    public void func_70645_a(DamageSource par1DamageSource)
+    public void func_70645_a(DamageSource source)
     {
-        super.func_70645_a(par1DamageSource);
+        super.func_70645_a(source);
         
-        if (par1DamageSource.func_76346_g() instanceof EntitySkeleton)
+        if (source.func_76346_g() instanceof EntitySkeleton)
         {
             // Picks a random item id between the two ids, inclusive of both. It treats every id in
             // that range as an item.
-            int i = Item.func_150891_b(Items.field_151096_cd);
-            int j = Item.func_150891_b(Items.field_151084_co);
-            int k = i + this.field_70146_Z.nextInt(j - i + 1);
-            this.func_145779_a(Item.func_150899_d(k), 1);
+            int firstRecordId = Item.func_150891_b(Items.field_151096_cd);
+            int lastRecordId = Item.func_150891_b(Items.field_151084_co);
+            int recordId = firstRecordId + this.field_70146_Z.nextInt(lastRecordId - firstRecordId + 1);
+            this.func_145779_a(Item.func_150899_d(recordId), 1);
         }
     }
 
-    public boolean func_70652_k(Entity p_70652_1_)
+    public boolean func_70652_k(Entity entityIn)
     {
         // Reports the attack as a success without dealing any damage.
         return true;
@@ -294,20 +294,20 @@ public class EntityCreeperDespair extends EntityMob
     /**
      * Sets the state of creeper, -1 to idle and 1 to be 'in fuse'
      */
-    public void setCreeperState(int par1)
+    public void setCreeperState(int state)
     {
-        this.field_70180_af.func_75692_b(16, Byte.valueOf((byte)par1));
+        this.field_70180_af.func_75692_b(16, Byte.valueOf((byte)state));
     }
     
     /**
      * Params: (Float)Render tick. Returns the intensity of the creeper's flash when it is ignited.
      */
     @SideOnly(Side.CLIENT)
-    public float getCreeperFlashIntensity(float p_70831_1_)
+    public float getCreeperFlashIntensity(float partialTicks)
     {
         // Interpolates the fuse across the partial tick, then divides by fuseTime - 2 (28 by
         // default). The result reaches 1 slightly before the fuse ends.
-        return ((float)this.lastActiveTime + (float)(this.timeSinceIgnited - this.lastActiveTime) * p_70831_1_) / (float)(this.fuseTime - 2);
+        return ((float)this.lastActiveTime + (float)(this.timeSinceIgnited - this.lastActiveTime) * partialTicks) / (float)(this.fuseTime - 2);
     }
 
     /**
@@ -353,19 +353,19 @@ public class EntityCreeperDespair extends EntityMob
     {
         if (!this.field_70170_p.field_72995_K)
         {
-            boolean flag = this.field_70170_p.func_82736_K().func_82766_b("mobGriefing");
+            boolean mobGriefing = this.field_70170_p.func_82736_K().func_82766_b("mobGriefing");
             // The effect radius is explosionRadius + 1.25, which is 5.25 by default. When powered,
             // both the explosion and the radius are doubled, giving 10.5.
             double radius = (double)(this.explosionRadius + 1.25D);
 
             if (this.getPowered())
             {
-                this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, this.explosionRadius * 2, flag);
+                this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, this.explosionRadius * 2, mobGriefing);
                 radius *= 2;
             }
             else
             {
-                this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, this.explosionRadius, flag);
+                this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, this.explosionRadius, mobGriefing);
             }
             List list = null;
             Entity target = null;

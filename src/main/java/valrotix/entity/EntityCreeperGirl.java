@@ -29,9 +29,9 @@ public class EntityCreeperGirl extends EntityMob
      */
     private int fuseTime = 30;
 
-    public EntityCreeperGirl(World par1World)
+    public EntityCreeperGirl(World world)
     {
-        super(par1World);
+        super(world);
         // The same tasks and priorities as the despair creeper, with this mob's own swell task.
         this.field_70714_bg.func_75776_a(1, new EntityAISwimming(this));
         this.field_70714_bg.func_75776_a(2, new EntityAICreeperGirlSwell(this));
@@ -96,9 +96,9 @@ public class EntityCreeperGirl extends EntityMob
     /**
      * Sets the state of creeper, -1 to idle and 1 to be 'in fuse'
      */
-    public void setCreeperState(int par1)
+    public void setCreeperState(int state)
     {
-        this.field_70180_af.func_75692_b(16, Byte.valueOf((byte)par1));
+        this.field_70180_af.func_75692_b(16, Byte.valueOf((byte)state));
     }
 
     /**
@@ -108,8 +108,8 @@ public class EntityCreeperGirl extends EntityMob
     {
         if (!this.field_70170_p.field_72995_K)
         {
-            boolean flag = this.field_70170_p.func_82736_K().func_82766_b("mobGriefing");
-            this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, 3.0F, flag);
+            boolean mobGriefing = this.field_70170_p.func_82736_K().func_82766_b("mobGriefing");
+            this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, 3.0F, mobGriefing);
             this.func_70106_y();
         }
     }

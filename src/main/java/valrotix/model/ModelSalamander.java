@@ -85,9 +85,9 @@ public class ModelSalamander extends ModelBase {
 			float headPitch, float scale, Entity entity) {
 		// Degrees per radian, used to turn the head angles into radians; for example 45 /
 		// 57.295776 is about 0.785.
-		float f6 = 57.295776F;
-		this.head.field_78795_f = headPitch / f6;
-		this.head.field_78796_g = netHeadYaw / f6;
+		float degreesPerRadian = 57.295776F;
+		this.head.field_78795_f = headPitch / degreesPerRadian;
+		this.head.field_78796_g = netHeadYaw / degreesPerRadian;
 		this.body.field_78795_f = ((float) Math.PI / 2F);
 		// Legs alternate by adding PI to the cosine phase. Legs 1, 4 and 5 share one phase and 2,
 		// 3 and 6 the other, so each side steps in a crossed pattern. A swing amount of 0 keeps

@@ -24,8 +24,8 @@ public class RenderCreeperDespair extends RenderLiving {
         super(new ModelCreeper(), 0.5F);
     }
 
-    public void doRender(EntityCreeperDespair par1EntityCreeperDespair, double x, double y, double z, float entityYaw, float partialTicks) {
-        super.func_76986_a(par1EntityCreeperDespair, x, y, z, entityYaw, partialTicks);
+    public void doRender(EntityCreeperDespair entity, double x, double y, double z, float entityYaw, float partialTicks) {
+        super.func_76986_a(entity, x, y, z, entityYaw, partialTicks);
     }
 
     /**
@@ -40,7 +40,7 @@ public class RenderCreeperDespair extends RenderLiving {
         this.doRender((EntityCreeperDespair) entity, x, y, z, entityYaw, partialTicks);
     }
 
-    protected ResourceLocation getEntityTexture(EntityCreeperDespair par1EntityCreeperDespair) {
+    protected ResourceLocation getEntityTexture(EntityCreeperDespair entity) {
         return creeperDespairTextures;
     }
 

@@ -28,8 +28,8 @@ public class RenderMonolith extends RenderLiving {
         this.field_76989_e *= 1.25F;
     }
 
-    public void doRender(EntityMonolith par1EntityMonolith, double x, double y, double z, float entityYaw, float partialTicks) {
-        super.func_76986_a(par1EntityMonolith, x, y, z, entityYaw, partialTicks);
+    public void doRender(EntityMonolith entity, double x, double y, double z, float entityYaw, float partialTicks) {
+        super.func_76986_a(entity, x, y, z, entityYaw, partialTicks);
     }
 
     /**
@@ -44,7 +44,7 @@ public class RenderMonolith extends RenderLiving {
         this.doRender((EntityMonolith) entity, x, y, z, entityYaw, partialTicks);
     }
 
-    protected ResourceLocation getEntityTexture(EntityMonolith par1EntityMonolith) {
+    protected ResourceLocation getEntityTexture(EntityMonolith entity) {
         return this.tex;
     }
 

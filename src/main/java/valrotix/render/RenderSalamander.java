@@ -28,8 +28,8 @@ public class RenderSalamander extends RenderLiving {
         this.field_76989_e *= 1.5F;
     }
 
-    public void doRender(EntitySalamander par1EntityBasilisk, double x, double y, double z, float entityYaw, float partialTicks) {
-        super.func_76986_a(par1EntityBasilisk, x, y, z, entityYaw, partialTicks);
+    public void doRender(EntitySalamander entity, double x, double y, double z, float entityYaw, float partialTicks) {
+        super.func_76986_a(entity, x, y, z, entityYaw, partialTicks);
     }
 
     /**
@@ -44,7 +44,7 @@ public class RenderSalamander extends RenderLiving {
         this.doRender((EntitySalamander) entity, x, y, z, entityYaw, partialTicks);
     }
 
-    protected ResourceLocation getEntityTexture(EntitySalamander par1EntityBasilisk) {
+    protected ResourceLocation getEntityTexture(EntitySalamander entity) {
         return this.tex;
     }
 
