@@ -6,7 +6,6 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLiving;
-import net.minecraft.entity.IEntityLivingData;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -55,7 +54,7 @@ public class ItemSpawnEgg extends Item {
 		Entity entity = EntityList.func_75620_a(ValroTixCore.MODID + "." + MOBS[stack.func_77960_j()], world);
 		if (entity instanceof EntityLiving) {
 			entity.func_70012_b(x + 0.5D, y + 1.0D, z + 0.5D, 0.0F, 0.0F);
-			((EntityLiving) entity).func_110161_a((IEntityLivingData) null);
+			((EntityLiving) entity).func_110161_a(null);
 			world.func_72838_d(entity);
 			--stack.field_77994_a;
 		}

@@ -53,10 +53,10 @@ public class ItemTyrfing extends ItemSword {
 			// Yaw and pitch in degrees converted to radians; the standard look vector x is
 			// -sin(yaw)*cos(pitch). At yaw 0 and pitch 0 this gives x 0 and z 1.6, so the player
 			// moves along +z.
-			player.field_70159_w = (double) (-MathHelper.func_76126_a(player.field_70177_z / 180.0F * (float) Math.PI) * MathHelper.func_76134_b(player.field_70125_A / 180.0F * (float) Math.PI) * launchSpeed);
+			player.field_70159_w = -MathHelper.func_76126_a(player.field_70177_z / 180.0F * (float) Math.PI) * MathHelper.func_76134_b(player.field_70125_A / 180.0F * (float) Math.PI) * launchSpeed;
 			// Vertical speed is left alone, so looking down shortens the horizontal push but does
 			// not drive the player into the ground.
-			player.field_70179_y = (double) (MathHelper.func_76134_b(player.field_70177_z / 180.0F * (float) Math.PI) * MathHelper.func_76134_b(player.field_70125_A / 180.0F * (float) Math.PI) * launchSpeed);
+			player.field_70179_y = MathHelper.func_76134_b(player.field_70177_z / 180.0F * (float) Math.PI) * MathHelper.func_76134_b(player.field_70125_A / 180.0F * (float) Math.PI) * launchSpeed;
 
 		}
 		return super.func_77659_a(stack, world, player);

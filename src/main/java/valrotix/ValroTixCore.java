@@ -165,9 +165,7 @@ public class ValroTixCore {
 		
 		BreakDown.customCraftingMaterial = AncientOrb;
 		Wave.customCraftingMaterial = OceanGem;
-		// Going through an ItemStack yields the Item for this entry, which is then used as the
-		// repair material.
-		Glory.customCraftingMaterial = new ItemStack(Items.field_151010_B, 1, 0).func_77973_b();
+		Glory.customCraftingMaterial = Items.field_151010_B;
 		// A block cannot be stored directly as an Item, so the stack turns it into its item form.
 		Corona.customCraftingMaterial = new ItemStack(Blocks.field_150339_S, 1, 0).func_77973_b();
 		Tyr.customCraftingMaterial = DullCrystalBall;

@@ -6,7 +6,6 @@ import net.minecraft.entity.IEntityLivingData;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.monster.EntitySpider;
 import net.minecraft.init.Items;
-import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
@@ -165,10 +164,10 @@ public class EntityAssassinSpider extends EntitySpider
             switch (this.field_70146_Z.nextInt(2))
             {
                 case 0:
-                    this.func_145779_a(new ItemStack(Items.field_151040_l, 1,0).func_77973_b(), 1);
+                    this.func_145779_a(Items.field_151040_l, 1);
                     break;
                 case 1:
-                    this.func_145779_a(new ItemStack(Items.field_151037_a, 1,0).func_77973_b(), 1);
+                    this.func_145779_a(Items.field_151037_a, 1);
                     break;
                 default:
             

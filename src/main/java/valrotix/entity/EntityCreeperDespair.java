@@ -245,7 +245,7 @@ public class EntityCreeperDespair extends EntityMob
         
         if (this.field_70146_Z.nextFloat() <= (0.1F + 0.1F * looting))
         {
-        	this.func_145779_a(new ItemStack(Items.field_151153_ao,1,0).func_77973_b(), 1);
+        	this.func_145779_a(Items.field_151153_ao, 1);
         }
 
     }
@@ -307,7 +307,7 @@ public class EntityCreeperDespair extends EntityMob
     {
         // Interpolates the fuse across the partial tick, then divides by fuseTime - 2 (28 by
         // default). The result reaches 1 slightly before the fuse ends.
-        return ((float)this.lastActiveTime + (float)(this.timeSinceIgnited - this.lastActiveTime) * partialTicks) / (float)(this.fuseTime - 2);
+        return (this.lastActiveTime + (this.timeSinceIgnited - this.lastActiveTime) * partialTicks) / (this.fuseTime - 2);
     }
 
     /**
@@ -332,7 +332,7 @@ public class EntityCreeperDespair extends EntityMob
 
         if (itemstack != null && itemstack.func_77973_b() == Items.field_151033_d)
         {
-            this.field_70170_p.func_72908_a((double)this.field_70165_t + 0.5D, (double)this.field_70163_u + 0.5D, (double)this.field_70161_v + 0.5D, "fire.ignite", 1.0F, this.field_70146_Z.nextFloat() * 0.4F + 0.8F);
+            this.field_70170_p.func_72908_a(this.field_70165_t + 0.5D, this.field_70163_u + 0.5D, this.field_70161_v + 0.5D, "fire.ignite", 1.0F, this.field_70146_Z.nextFloat() * 0.4F + 0.8F);
             player.func_71038_i();
 
             if (!this.field_70170_p.field_72995_K)
@@ -356,7 +356,7 @@ public class EntityCreeperDespair extends EntityMob
             boolean mobGriefing = this.field_70170_p.func_82736_K().func_82766_b("mobGriefing");
             // The effect radius is explosionRadius + 1.25, which is 5.25 by default. When powered,
             // both the explosion and the radius are doubled, giving 10.5.
-            double radius = (double)(this.explosionRadius + 1.25D);
+            double radius = this.explosionRadius + 1.25D;
 
             if (this.getPowered())
             {
@@ -367,11 +367,10 @@ public class EntityCreeperDespair extends EntityMob
             {
                 this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, this.explosionRadius, mobGriefing);
             }
-            List list = null;
             Entity target = null;
             // Collects the entities inside the creeper's bounding box, expanded by the radius on
             // every axis.
-            list =  this.field_70170_p.func_72839_b(this, this.field_70121_D.func_72314_b(radius, radius, radius));
+            List list = this.field_70170_p.func_72839_b(this, this.field_70121_D.func_72314_b(radius, radius, radius));
 
             for(int i = 0; i < list.size(); ++i)
             {
