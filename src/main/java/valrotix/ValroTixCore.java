@@ -35,7 +35,7 @@ import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraftforge.common.config.Configuration;
 import net.minecraftforge.common.util.EnumHelper;
 
-@Mod(modid = "ValroTix", version = "0.5a")
+@Mod(modid = ValroTixCore.MODID, version = ValroTixCore.VERSION)
 public class ValroTixCore {
 	public static final String MODID = "ValroTix";
 	public static final String VERSION = "0.5a";
@@ -105,8 +105,8 @@ public class ValroTixCore {
 	public void preInit(FMLPreInitializationEvent event) {
 		Configuration config = new Configuration(event.getSuggestedConfigurationFile());
 		// If loading or reading throws, every rate not yet read stays at its int default of 0. The
-		// "> 0" guards in init then skip those mobs entirely. For example, a failure after line
-		// 116 leaves ghouls and every mob after them unspawned.
+		// "> 0" guards in init then skip those mobs entirely. For example, a failure while reading
+		// the ghoul rate leaves ghouls and every mob after them unspawned.
 		try{
 			config.load();
 			
@@ -154,7 +154,7 @@ public class ValroTixCore {
 		BreakDownBlade = new ItemBreakDownBlade(BreakDown);
 		WaveSword = new ItemWaveSword(Wave);
 		GloryCollapse = new ItemGloryCollapse(Glory);
-		HeatLeather = new Item().func_77655_b("HeatLeather").func_77637_a(valroTixTab).func_111206_d("valrotix:heat_leather");;
+		HeatLeather = new Item().func_77655_b("HeatLeather").func_77637_a(valroTixTab).func_111206_d("valrotix:heat_leather");
 		CoronaBlade = new ItemCoronaBlade(Corona);
 		DullNetherStar = new ItemSimpleFoiled().func_77655_b("DullNetherStar").func_77637_a(valroTixTab).func_111206_d("valrotix:dull_nether_star");
 		Tyrfing = new ItemTyrfing(Tyr);
